@@ -1,0 +1,3 @@
+// Aquamirae
+package dev.obscuria.aquamirae.api.common.ability.variable.formatter;
+public enum PotencyFormatter { SHARED }

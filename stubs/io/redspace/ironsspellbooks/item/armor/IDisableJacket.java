@@ -1,0 +1,3 @@
+// Iron's Spellbooks
+package io.redspace.ironsspellbooks.item.armor;
+public interface IDisableJacket {}

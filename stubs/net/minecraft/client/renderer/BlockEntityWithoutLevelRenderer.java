@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.client.renderer;
+public interface BlockEntityWithoutLevelRenderer {}

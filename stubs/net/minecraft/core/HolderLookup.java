@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.core;
+public interface HolderLookup { interface Provider {} }

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.data.recipes;
+public enum RecipeCategory { COMBAT }

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.world.effect;
+public class MobEffect {}

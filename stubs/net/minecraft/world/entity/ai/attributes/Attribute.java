@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.world.entity.ai.attributes;
+public record Attribute(double defaultValue) {}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.world.item;
+public record Rarity(String name) { public static final Rarity RARE = new Rarity("rare"); }

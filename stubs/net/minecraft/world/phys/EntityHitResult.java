@@ -1,0 +1,4 @@
+// Minecraft
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.*;
+public record EntityHitResult(Entity getEntity) {}

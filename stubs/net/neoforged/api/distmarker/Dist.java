@@ -1,0 +1,3 @@
+// NeoForge
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,3 @@
+// NeoForge
+package net.neoforged.api.distmarker;
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,3 @@
+// NeoForge
+package net.neoforged.fml;
+public record ModContainer(String getModId) {}

@@ -1,0 +1,3 @@
+// NeoForge
+package net.neoforged.fml.common;
+public @interface Mod { String value(); }

@@ -1,0 +1,4 @@
+// GeckoLib
+package software.bernie.geckolib.animatable.client;
+import net.minecraft.client.renderer.*;
+public interface GeoRenderProvider { BlockEntityWithoutLevelRenderer getGeoItemRenderer(); }

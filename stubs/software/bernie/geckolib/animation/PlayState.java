@@ -1,0 +1,3 @@
+// GeckoLib
+package software.bernie.geckolib.animation;
+public enum PlayState { CONTINUE }
