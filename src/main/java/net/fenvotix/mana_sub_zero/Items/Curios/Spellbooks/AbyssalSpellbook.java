@@ -39,7 +39,7 @@ public class AbyssalSpellbook extends SpellBook implements GeoItem{
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-
+        controllerRegistrar.add(animationController);
     }
 
     /**
