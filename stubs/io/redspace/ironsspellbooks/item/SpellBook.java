@@ -4,7 +4,7 @@ import io.redspace.ironsspellbooks.item.weapons.*;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class SpellBook extends Item {
-	public final int maxSpellSlots;
+	public int maxSpellSlots;
 	public List<AttributeContainer> attributes = List.of();
 	public SpellBook(int maxSpellSlots) { super(new Item.Properties().stacksTo(1)); this.maxSpellSlots = maxSpellSlots; }
 	public SpellBook withSpellbookAttributes(AttributeContainer... attributes) { this.attributes = List.of(attributes); return this; }

@@ -1,3 +1,3 @@
 // Minecraft
 package net.minecraft.core.component;
-public final class DataComponentType<T> {}
+public class DataComponentType<T> {}

@@ -13,7 +13,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public float health = 20;
 	public int invulnerableTime;
-	public final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	public Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public class Level {
-	public final boolean isClientSide;
-	public final List<Entity> entities = new ArrayList<>();
+	public boolean isClientSide;
+	public List<Entity> entities = new ArrayList<>();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && box.intersects(e.getBoundingBox())).map(type::cast).toList(); }

@@ -1,12 +1,11 @@
 // GeckoLib
 package software.bernie.geckolib.animation;
-import software.bernie.geckolib.animatable.*;
-public class AnimationController<T extends GeoAnimatable> {
+public class AnimationController<T> {
 	AnimationStateHandler<T> handler;
 	RawAnimation animation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return animation; }
 	public PlayState process() { return handler.handle(new AnimationState<>(this)); }
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
 }

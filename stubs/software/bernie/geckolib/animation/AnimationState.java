@@ -1,4 +1,3 @@
 // GeckoLib
 package software.bernie.geckolib.animation;
-import software.bernie.geckolib.animatable.*;
-public record AnimationState<T extends GeoAnimatable>(AnimationController<T> getController) {}
+public record AnimationState<T>(AnimationController<T> getController) {}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 public class VariableMap {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		public final Map<String, ToDoubleFunction<LivingEntity>> variables = new HashMap<>();
+		public Map<String, ToDoubleFunction<LivingEntity>> variables = new HashMap<>();
 		public Builder define(String key, ToDoubleFunction<LivingEntity> variable, Enum<?> formatter) { variables.put(key, variable); return this; }
 	}
 }

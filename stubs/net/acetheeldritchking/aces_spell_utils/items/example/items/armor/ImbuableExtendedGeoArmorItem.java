@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.renderer.*;
 public abstract class ImbuableExtendedGeoArmorItem extends ArmorItem {
-	public final List<AttributeContainer> attributes;
+	public List<AttributeContainer> attributes;
 	public ImbuableExtendedGeoArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties, AttributeContainer... attributes) { super(material, type, properties); this.attributes = List.of(attributes); }
 	public abstract GeoArmorRenderer<?> supplyRenderer();
 }
