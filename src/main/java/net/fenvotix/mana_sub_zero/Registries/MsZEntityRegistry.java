@@ -10,5 +10,5 @@ public class MsZEntityRegistry {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, ManaSubZero.MOD_ID);
 
     public static final DeferredHolder<EntityType<?>, EntityType<PyriumChakram>> PYRIUM_CHAKRAM = ENTITY_TYPES.register("pyrium_chakram",
-            () -> EntityType.Builder.<PyriumChakram>of(PyriumChakram::new, MobCategory.MISC).sized(0.5F, 0.5F).build("pyrium_chakram"));
+            () -> EntityType.Builder.of(PyriumChakram::new, MobCategory.MISC).sized(0.5F, 0.5F).build("pyrium_chakram"));
 }

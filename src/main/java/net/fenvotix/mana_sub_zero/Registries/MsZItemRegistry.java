@@ -18,23 +18,20 @@ public class MsZItemRegistry {
     public static final DeferredHolder<Item, Item> ABYSSAL_SPELLBOOK = ITEMS.register("abyssal_spell_book", AbyssalSpellbook::new);
     public static final DeferredHolder<Item, Item> PYRIUM_CHAKRAM = ITEMS.register("pyrium_chakram", () -> new PyriumChakramItem(new Item.Properties()));
 
-    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_HELMET = terrible(HELMET);
-    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_CHESTPLATE = terrible(CHESTPLATE);
-    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_LEGGINGS = terrible(LEGGINGS);
-    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_BOOTS = terrible(BOOTS);
-    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_HELMET = abyssal(HELMET);
-    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_CHESTPLATE = abyssal(CHESTPLATE);
-    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_LEGGINGS = abyssal(LEGGINGS);
-    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_BOOTS = abyssal(BOOTS);
+    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_HELMET = armor(true, HELMET);
+    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_CHESTPLATE = armor(true, CHESTPLATE);
+    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_LEGGINGS = armor(true, LEGGINGS);
+    public static final DeferredHolder<Item, Item> TERRIBLE_WARLOCK_BOOTS = armor(true, BOOTS);
+    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_HELMET = armor(false, HELMET);
+    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_CHESTPLATE = armor(false, CHESTPLATE);
+    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_LEGGINGS = armor(false, LEGGINGS);
+    public static final DeferredHolder<Item, Item> ABYSSAL_WARLOCK_BOOTS = armor(false, BOOTS);
 
     // Each piece names its set, which Aquamirae counts for the full-set ability.
-    private static DeferredHolder<Item, Item> terrible(ArmorItem.Type type) {
-        return ITEMS.register("terrible_warlock_" + type.name().toLowerCase(), () -> new TerribleWarlockArmorItem(type,
-                new Item.Properties().component(AquamiraeRegistries.ABILITY_SET_COMPONENT, MsZArmorMaterials.TERRIBLE_WARLOCK_SET)));
-    }
-
-    private static DeferredHolder<Item, Item> abyssal(ArmorItem.Type type) {
-        return ITEMS.register("abyssal_warlock_" + type.name().toLowerCase(), () -> new AbyssalWarlockArmorItem(type,
-                new Item.Properties().component(AquamiraeRegistries.ABILITY_SET_COMPONENT, MsZArmorMaterials.ABYSSAL_WARLOCK_SET)));
+    private static DeferredHolder<Item, Item> armor(boolean terrible, ArmorItem.Type type) {
+        var properties = new Item.Properties().component(AquamiraeRegistries.ABILITY_SET_COMPONENT,
+                terrible ? MsZArmorMaterials.TERRIBLE_WARLOCK_SET : MsZArmorMaterials.ABYSSAL_WARLOCK_SET);
+        return ITEMS.register((terrible ? "terrible" : "abyssal") + "_warlock_" + type.name().toLowerCase(),
+                () -> terrible ? new TerribleWarlockArmorItem(type, properties) : new AbyssalWarlockArmorItem(type, properties));
     }
 }
