@@ -24,9 +24,13 @@ import org.junit.jupiter.api.Test;
 
 class ManaSubZeroTest {
     static final List<String> RUN = ExampleHost.run(Path.of("target/test-data"));
-    static final EntityType<Mob> ZOMBIE = EntityType.Builder.of(Mob::new, MobCategory.MISC).build("zombie");
+    static final EntityType<Mob> ZOMBIE = new EntityType<>(1, 1);
     final Level level = new Level(false);
     final Mob mob = spawn(new Mob(ZOMBIE, level), 4);
+
+    static boolean hasAsset(String path) {
+        return Files.exists(Path.of("src/main/resources/assets/mana_sub_zero", path));
+    }
 
     <T extends Entity> T spawn(T entity, double z) {
         entity.setPos(new Vec3(0, 0, z));
@@ -55,6 +59,8 @@ class ManaSubZeroTest {
     @Test
     void modRegistersItsEntries() {
         assertEquals(15, RUN.stream().filter(line -> line.startsWith("registered mana_sub_zero:")).count());
+        for (String id : List.of("pyrium_chakram", "terrible_warlock", "abyssal_warlock"))
+            assertEquals(2, Collections.frequency(RUN, "registered mana_sub_zero:" + id));
     }
 
     @Test
@@ -80,7 +86,7 @@ class ManaSubZeroTest {
         var book = (AbyssalSpellbook) ABYSSAL_SPELLBOOK.get();
         var controller = book.getAnimatableInstanceCache().getControllers().get(0);
         controller.process();
-        assertEquals("[Stage[name=idle, loop=true]] 10", controller.getCurrentRawAnimation().stages + " " + book.maxSpellSlots);
+        assertEquals("[Stage[name=idle, loop=true]] 10 4", controller.getCurrentRawAnimation().stages + " " + book.maxSpellSlots + " " + book.attributes.size());
         book.createGeoRenderer(provider -> assertSame(provider.getGeoItemRenderer(), provider.getGeoItemRenderer()));
     }
 
@@ -89,8 +95,8 @@ class ManaSubZeroTest {
         for (var item : BuiltInRegistries.ITEM.entries.values())
             if (item instanceof ImbuableExtendedGeoArmorItem armor) {
                 boolean terrible = armor.supplyRenderer() instanceof TerribleWarlockArmorRenderer renderer && renderer.capeBone.name().equals("cape");
-                assertEquals(List.of(terrible ? "rare" : "hazentouvelib:hydro", 1, terrible ? 0 : 1),
-                        List.of(armor.properties.rarity.name(), armor.properties.maxStackSize, armor.supplyRenderer().layers.size()));
+                assertEquals(List.of(terrible ? "rare" : "hazentouvelib:hydro", 1, 4, terrible ? 0 : 1, true), List.of(armor.properties.rarity.name(),
+                        armor.properties.maxStackSize, armor.attributes.size(), armor.supplyRenderer().layers.size(), hasAsset(armor.supplyRenderer().getGeoModel().getModelResource(null).path())));
             }
     }
 
@@ -115,6 +121,8 @@ class ManaSubZeroTest {
     void setsShowTheirStyles() {
         assertEquals(List.of(MsZAbilityStyles.ARCANE_STAR, MsZAbilityStyles.PURPLE_STAR),
                 List.of(MsZArmorMaterials.TERRIBLE_WARLOCK_SET.get().style(), MsZArmorMaterials.ABYSSAL_WARLOCK_SET.get().style()));
+        for (var style : MsZAbilityStyles.values())
+            assertTrue(hasAsset(style.texture().path()));
     }
 
     @Test
@@ -123,6 +131,6 @@ class ManaSubZeroTest {
         assertEquals(11, RUN.stream().filter(line -> line.startsWith("wrote data/mana_sub_zero/recipe/")).count());
         String json = Files.readString(recipes.resolve("crafting/weapons/pyrium_chakram_duplicate.json"))
                 + Files.readString(recipes.resolve("smithing/armor/terrible_warlock/terrible_warlock_helmet.json"));
-        assertTrue(json.replaceAll("\\s", "").matches(".*\"P\":\\{\"item\":\"mana_sub_zero:pyrium_chakram\".*\"count\":2.*\"base\":\\{\"tag\":\"irons_spellbooks:base_wizard_helmet.*"));
+        assertTrue(json.matches(".*\"P\":\\{\"item\":\"mana_sub_zero:pyrium_chakram\".*\"count\":2.*\"base\":\\{\"tag\":\"irons_spellbooks:base_wizard_helmet.*"));
     }
 }
