@@ -1,5 +1,5 @@
 // Minecraft
 package net.minecraft.world;
-public record InteractionResultHolder<T>(boolean consumesAction, T getObject) {
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) { return new InteractionResultHolder<>(!clientSide, object); }
+public record InteractionResultHolder<T>(T getObject) {
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) { return new InteractionResultHolder<>(object); }
 }

@@ -9,7 +9,7 @@ public class Item implements ItemLike {
 	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(false, player.getItemInHand(hand)); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.getItemInHand(hand)); }
 	public static class Properties {
 		public Rarity rarity;
 		public int maxStackSize = 64;
