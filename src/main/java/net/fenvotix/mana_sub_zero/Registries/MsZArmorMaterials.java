@@ -25,7 +25,7 @@ public class MsZArmorMaterials {
     public static final Holder<ArmorMaterial> TERRIBLE_WARLOCK = ARMOR_MATERIALS.register("terrible_warlock", () -> new ArmorMaterial(DEFENSE));
     public static final Holder<ArmorMaterial> ABYSSAL_WARLOCK = ARMOR_MATERIALS.register("abyssal_warlock", () -> new ArmorMaterial(DEFENSE));
 
-    // Each set's ability needs all 4 pieces, worn in any armor slots.
+    // Each set's ability needs all 4 pieces worn.
     public static final DeferredHolder<AbilitySet, AbilitySet> TERRIBLE_WARLOCK_SET = ABILITY_SETS.register("terrible_warlock", () -> new AbilitySet(
             Component.translatable("ability_set.mana_sub_zero.terrible_warlock"), MsZAbilityStyles.ARCANE_STAR, 4, TerribleWarlockArmorFullSetAbility.SHARED));
     public static final DeferredHolder<AbilitySet, AbilitySet> ABYSSAL_WARLOCK_SET = ABILITY_SETS.register("abyssal_warlock", () -> new AbilitySet(
