@@ -24,9 +24,8 @@ import org.junit.jupiter.api.Test;
 
 class ManaSubZeroTest {
     static final List<String> RUN = ExampleHost.run(Path.of("target/test-data"));
-    static final EntityType<Mob> ZOMBIE = new EntityType<>(1, 1);
     final Level level = new Level(false);
-    final Mob mob = spawn(new Mob(ZOMBIE, level), 4);
+    final Mob mob = spawn(new Mob(new EntityType<>(1, 1), level), 4);
 
     static boolean hasAsset(String path) {
         return Files.exists(Path.of("src/main/resources/assets/mana_sub_zero", path));
@@ -44,6 +43,7 @@ class ManaSubZeroTest {
         PYRIUM_CHAKRAM.get().use(level, player, InteractionHand.MAIN_HAND);
         for (int tick = 0; tick < 5; tick++)
             level.tick();
+        assertEquals(0, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
         assertTrue(mob.effects.containsKey(io.redspace.ironsspellbooks.registries.MobEffectRegistry.SOUL_BURN));
     }
 
@@ -95,8 +95,9 @@ class ManaSubZeroTest {
         for (var item : BuiltInRegistries.ITEM.entries.values())
             if (item instanceof ImbuableExtendedGeoArmorItem armor) {
                 boolean terrible = armor.supplyRenderer() instanceof TerribleWarlockArmorRenderer renderer && renderer.capeBone.name().equals("cape");
-                assertEquals(List.of(terrible ? "rare" : "hazentouvelib:hydro", 1, 4, terrible ? 0 : 1, true), List.of(armor.properties.rarity.name(),
-                        armor.properties.maxStackSize, armor.attributes.size(), armor.supplyRenderer().layers.size(), hasAsset(armor.supplyRenderer().getGeoModel().getModelResource(null).path())));
+                assertEquals(List.of(terrible ? "rare" : "hazentouvelib:hydro", 1, List.of(3, 8, 6, 3).get(armor.getType().ordinal()), 4, terrible ? 0 : 1, true),
+                        List.of(armor.properties.rarity.name(), armor.properties.maxStackSize, armor.getDefense(), armor.attributes.size(),
+                                armor.supplyRenderer().layers.size(), hasAsset(armor.supplyRenderer().getGeoModel().getModelResource(null).path())));
             }
     }
 
@@ -110,7 +111,7 @@ class ManaSubZeroTest {
     @Test
     void fullAbyssalSetPullsMobsHuntingOtherPlayers() {
         Player wearer = hurtWearing("abyssal", 4, false);
-        Mob hunter = spawn(new Mob(ZOMBIE, level), 20);
+        Mob hunter = spawn(new Mob(new EntityType<>(1, 1), level), 20);
         hunter.setTarget(spawn(new Player(level), 5));
         mob.setTarget(hunter);
         hunter.hurt(new DamageSource(wearer), 1);
