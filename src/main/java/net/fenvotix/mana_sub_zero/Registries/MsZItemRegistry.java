@@ -29,9 +29,10 @@ public class MsZItemRegistry {
 
     // Each piece names its set, which Aquamirae counts for the full-set ability.
     private static DeferredHolder<Item, Item> armor(boolean terrible, ArmorItem.Type type) {
-        var properties = new Item.Properties().component(AquamiraeRegistries.ABILITY_SET_COMPONENT,
-                terrible ? MsZArmorMaterials.TERRIBLE_WARLOCK_SET : MsZArmorMaterials.ABYSSAL_WARLOCK_SET);
-        return ITEMS.register((terrible ? "terrible" : "abyssal") + "_warlock_" + type.name().toLowerCase(),
-                () -> terrible ? new TerribleWarlockArmorItem(type, properties) : new AbyssalWarlockArmorItem(type, properties));
+        var set = terrible ? MsZArmorMaterials.TERRIBLE_WARLOCK_SET : MsZArmorMaterials.ABYSSAL_WARLOCK_SET;
+        return ITEMS.register((terrible ? "terrible" : "abyssal") + "_warlock_" + type.name().toLowerCase(), () -> {
+            var properties = new Item.Properties().component(AquamiraeRegistries.ABILITY_SET_COMPONENT, set);
+            return terrible ? new TerribleWarlockArmorItem(type, properties) : new AbyssalWarlockArmorItem(type, properties);
+        });
     }
 }
