@@ -92,13 +92,16 @@ class ManaSubZeroTest {
 
     @Test
     void warlockArmorPieces() {
+        int pieces = 0;
         for (var item : BuiltInRegistries.ITEM.entries.values())
             if (item instanceof ImbuableExtendedGeoArmorItem armor) {
+                pieces++;
                 boolean terrible = armor.supplyRenderer() instanceof TerribleWarlockArmorRenderer renderer && renderer.capeBone.name().equals("cape");
                 assertEquals(List.of(terrible ? "rare" : "hazentouvelib:hydro", 1, List.of(3, 8, 6, 3).get(armor.getType().ordinal()), 4, terrible ? 0 : 1, true),
                         List.of(armor.properties.rarity.name(), armor.properties.maxStackSize, armor.getDefense(), armor.attributes.size(),
                                 armor.supplyRenderer().layers.size(), hasAsset(armor.supplyRenderer().getGeoModel().getModelResource(null).path())));
             }
+        assertEquals(8, pieces);
     }
 
     @Test
