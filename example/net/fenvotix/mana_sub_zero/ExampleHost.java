@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Example host: loads the mod as its loader would, on a client with a data run.
+// Loads the mod as its loader would, on a client with a data run.
 public class ExampleHost {
     public static void main(String[] args) {
         run(Path.of("target/generated")).forEach(System.out::println);

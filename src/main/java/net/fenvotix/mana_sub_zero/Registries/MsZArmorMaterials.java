@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;
 
-// The warlock sets' armor materials and Aquamirae ability sets.
 public class MsZArmorMaterials {
     public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS = DeferredRegister.create(BuiltInRegistries.ARMOR_MATERIAL, ManaSubZero.MOD_ID);
     public static final DeferredRegister<AbilitySet> ABILITY_SETS = DeferredRegister.create(AquamiraeRegistries.ABILITY_SET, ManaSubZero.MOD_ID);
