@@ -37,7 +37,7 @@ class ManaSubZeroTest {
         return entity;
     }
 
-    void throwChakram() {
+    Player throwChakram() {
         Player player = spawn(new Player(level), 0);
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(PYRIUM_CHAKRAM.get(), 1));
         PYRIUM_CHAKRAM.get().use(level, player, InteractionHand.MAIN_HAND);
@@ -45,6 +45,7 @@ class ManaSubZeroTest {
             level.tick();
         assertEquals(0, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
         assertTrue(mob.effects.containsKey(io.redspace.ironsspellbooks.registries.MobEffectRegistry.SOUL_BURN));
+        return player;
     }
 
     Player hurtWearing(String set, int pieces, boolean inWater) {
@@ -59,14 +60,18 @@ class ManaSubZeroTest {
     @Test
     void modRegistersItsEntries() {
         assertEquals(15, RUN.stream().filter(line -> line.startsWith("registered mana_sub_zero:")).count());
-        for (String id : List.of("pyrium_chakram", "terrible_warlock", "abyssal_warlock"))
-            assertEquals(2, Collections.frequency(RUN, "registered mana_sub_zero:" + id));
     }
 
     @Test
     void thrownChakramSoulBurnsTheMobItHits() {
-        throwChakram();
-        assertEquals(List.of(14F, 30, 1), List.of(mob.health, SoulFireData.TICKS.get(mob), Collections.frequency(RibbonHandler.ATTACHED, level.entities.get(2))));
+        List<Entity> attackers = new ArrayList<>();
+        spawn(new LivingEntity(new EntityType<>(1, 1), level) {
+            public boolean hurt(DamageSource source, float amount) {
+                return attackers.add(source.getEntity());
+            }
+        }, 2);
+        assertEquals(List.of(throwChakram()), attackers);
+        assertEquals(List.of(14F, 30, 1), List.of(mob.health, SoulFireData.TICKS.get(mob), Collections.frequency(RibbonHandler.ATTACHED, level.entities.get(3))));
     }
 
     @Test

@@ -8,6 +8,7 @@ public abstract class Projectile extends Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void setOwner(Entity owner) { this.owner = owner; }
+	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { motion = new Vec3(x, y, z).normalize().scale(velocity); }
 	protected abstract void onHitEntity(EntityHitResult result);
 	public void tick() {

@@ -33,7 +33,7 @@ public abstract class GeckolibChakram extends Projectile implements GeoAnimatabl
         onHurtEntity(entityHitResult);
     }
 
-    protected abstract void onHurtEntity(EntityHitResult entityHitResult);
+    protected void onHurtEntity(EntityHitResult entityHitResult) {}
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {

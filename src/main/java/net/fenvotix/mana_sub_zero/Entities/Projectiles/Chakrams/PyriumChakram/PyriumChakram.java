@@ -68,7 +68,7 @@ public class PyriumChakram extends GeckolibChakram {
 
         DamageSource damageSource;
         if (entity instanceof LivingEntity livingEntity) {
-            damageSource = this.damageSources().mobProjectile(this, livingEntity);
+            damageSource = this.damageSources().mobProjectile(this, (LivingEntity) this.getOwner());
         } else {
             damageSource = this.damageSources().generic();
         }
@@ -79,7 +79,7 @@ public class PyriumChakram extends GeckolibChakram {
                 SoulFireData.addSoulFireTicks(livingEntity, 30);
             }
 
-            this.onHurtEntity(entityHitResult);
+            super.onHurtEntity(entityHitResult);
         }
     }
 }
