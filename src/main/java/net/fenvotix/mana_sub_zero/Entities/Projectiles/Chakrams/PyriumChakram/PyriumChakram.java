@@ -67,7 +67,7 @@ public class PyriumChakram extends GeckolibChakram {
             }
 
         DamageSource damageSource;
-        if (entity instanceof LivingEntity livingEntity) {
+        if (entity instanceof LivingEntity) {
             damageSource = this.damageSources().mobProjectile(this, (LivingEntity) this.getOwner());
         } else {
             damageSource = this.damageSources().generic();
