@@ -6,7 +6,7 @@ import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class AbyssalWarlockArmorRenderer extends TransmogArmorRenderer<AbyssalWarlockArmorItem> {
     public AbyssalWarlockArmorRenderer(AbyssalWarlockArmorModel abyssalWarlockArmorModel) {
-        super(new AbyssalWarlockArmorModel());
+        super(abyssalWarlockArmorModel);
         // GeckoLib's auto-glowing layer draws the model's glowmask texture at full brightness.
         addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }

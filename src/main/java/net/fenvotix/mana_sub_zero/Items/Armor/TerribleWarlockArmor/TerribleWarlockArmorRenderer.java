@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class TerribleWarlockArmorRenderer extends TransmogArmorRenderer<TerribleWarlockArmorItem> {
     public TerribleWarlockArmorRenderer(TerribleWarlockArmorModel terribleWarlockArmorModel) {
-        super(new TerribleWarlockArmorModel());
+        super(terribleWarlockArmorModel);
 
         // The name must match a bone called "cape" in the model geometry.
         withCapeBone(new CapeBone("cape", new Vec3(0.5D, 0.5D, 0.5D)));
