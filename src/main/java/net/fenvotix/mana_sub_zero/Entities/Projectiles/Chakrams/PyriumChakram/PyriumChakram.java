@@ -61,10 +61,10 @@ public class PyriumChakram extends GeckolibChakram {
     protected void onHurtEntity(EntityHitResult entityHitResult) {
         Entity entity = entityHitResult.getEntity();
         if (entity instanceof LivingEntity livingEntity) {
-                // 60 ticks is 3 seconds at amplifier 0. It is added before the hurt call, so it
-                // applies even when that damage is rejected.
-                livingEntity.addEffect(new MobEffectInstance(MobEffectRegistry.SOUL_BURN, 60, 0));
-            }
+            // 60 ticks is 3 seconds at amplifier 0. It is added before the hurt call, so it
+            // applies even when that damage is rejected.
+            livingEntity.addEffect(new MobEffectInstance(MobEffectRegistry.SOUL_BURN, 60, 0));
+        }
 
         DamageSource damageSource;
         if (entity instanceof LivingEntity) {
